@@ -120,11 +120,11 @@ final case class InstallSnapshot(
       // alone would not reveal the mismatch.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => new _root_.scalapb.descriptors.PMessage(shardId.toPMessage)
-        case 2 => new _root_.scalapb.descriptors.PMessage(term.toPMessage)
-        case 3 => new _root_.scalapb.descriptors.PMessage(srcMemberIndex.toPMessage)
-        case 4 => new _root_.scalapb.descriptors.PMessage(srcLatestSnapshotLastLogTerm.toPMessage)
-        case 5 => new _root_.scalapb.descriptors.PMessage(srcLatestSnapshotLastLogLogIndex.toPMessage)
+        case 1 => shardId.toPMessage
+        case 2 => term.toPMessage
+        case 3 => srcMemberIndex.toPMessage
+        case 4 => srcLatestSnapshotLastLogTerm.toPMessage
+        case 5 => srcLatestSnapshotLastLogLogIndex.toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -95,10 +95,10 @@ final case class InstallSnapshotSucceeded(
       // Rejects descriptors that belong to a different message type.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(shardId.toPMessage)
-        case 2 => _root_.scalapb.descriptors.PMessage(term.toPMessage)
-        case 3 => _root_.scalapb.descriptors.PMessage(dstLatestSnapshotLastLogLogIndex.toPMessage)
-        case 4 => _root_.scalapb.descriptors.PMessage(sender.toPMessage)
+        case 1 => shardId.toPMessage
+        case 2 => term.toPMessage
+        case 3 => dstLatestSnapshotLastLogLogIndex.toPMessage
+        case 4 => sender.toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

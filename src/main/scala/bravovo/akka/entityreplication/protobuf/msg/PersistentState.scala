@@ -101,9 +101,9 @@ final case class PersistentState(
     // A descriptor taken from another message type fails this check with IllegalArgumentException.
     require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.unchecked) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(currentTerm.toPMessage)
-      case 2 => _root_.scalapb.descriptors.PMessage(replicatedLog.toPMessage)
-      case 3 => _root_.scalapb.descriptors.PMessage(lastSnapshotStatus.toPMessage)
+      case 1 => currentTerm.toPMessage
+      case 2 => replicatedLog.toPMessage
+      case 3 => lastSnapshotStatus.toPMessage
       case 4 => votedFor.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
     }
   }

@@ -126,11 +126,11 @@ final case class RequestVote(
       // Rejects a descriptor from another message type with IllegalArgumentException.
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(shardId.toPMessage)
-        case 2 => _root_.scalapb.descriptors.PMessage(term.toPMessage)
-        case 3 => _root_.scalapb.descriptors.PMessage(candidate.toPMessage)
-        case 4 => _root_.scalapb.descriptors.PMessage(lastLogIndex.toPMessage)
-        case 5 => _root_.scalapb.descriptors.PMessage(lastLogTerm.toPMessage)
+        case 1 => shardId.toPMessage
+        case 2 => term.toPMessage
+        case 3 => candidate.toPMessage
+        case 4 => lastLogIndex.toPMessage
+        case 5 => lastLogTerm.toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -64,8 +64,8 @@ final case class TryCreateEntity(shardId: bravovo.akka.entityreplication.protobu
       // eq compares identity, so a descriptor belonging to any other message type fails here.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => _root_.scalapb.descriptors.PMessage(shardId.toPMessage)
-        case 2 => _root_.scalapb.descriptors.PMessage(entityId.toPMessage)
+        case 1 => shardId.toPMessage
+        case 2 => entityId.toPMessage
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
