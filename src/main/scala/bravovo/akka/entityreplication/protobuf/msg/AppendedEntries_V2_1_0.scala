@@ -110,7 +110,7 @@ object AppendedEntries_V2_1_0 extends scalapb.GeneratedMessageCompanion[bravovo.
     var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
     // Bit 0 tracks the required term and bit 1 the required prevLogIndex. 3L means neither has
     // been seen yet. Each is cleared when its tag is read.
-    var _requiredFieldsMap__ : _root_.scala.Long = 3L
+    var __requiredFields0: _root_.scala.Long = 3L
     var _done__ = false
     while (!_done__) {
       // A tag is (field number << 3) | wire type, and every field here uses wire type 2
@@ -123,13 +123,13 @@ object AppendedEntries_V2_1_0 extends scalapb.GeneratedMessageCompanion[bravovo.
           // A second occurrence of term is merged into the value already read, not swapped in for
           // it, following protobuf rules for singular message fields.
           __term = _root_.scala.Some(__term.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.Term](_input__))(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.Term](_input__, _)))
-          _requiredFieldsMap__ &= 0xfffffffffffffffeL
+          __requiredFields0 &= 0xfffffffffffffffeL
         case 18 =>
           // Entries are appended in the order they arrive on the wire, so their order is kept.
           __logEntries += _root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.LogEntry](_input__)
         case 26 =>
           __prevLogIndex = _root_.scala.Some(__prevLogIndex.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.LogEntryIndex](_input__))(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.LogEntryIndex](_input__, _)))
-          _requiredFieldsMap__ &= 0xfffffffffffffffdL
+          __requiredFields0 &= 0xfffffffffffffffdL
         // Fields this schema does not know are kept, so writeTo can emit them again unchanged.
         case tag =>
           if (_unknownFields__ == null) {
@@ -140,7 +140,7 @@ object AppendedEntries_V2_1_0 extends scalapb.GeneratedMessageCompanion[bravovo.
     }
     // Any bit still set means a required field never arrived. The getOrElse defaults below are
     // therefore never reached for term or prevLogIndex.
-    if (_requiredFieldsMap__ != 0L) {
+    if (__requiredFields0 != 0L) {
       throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.")
     }
     bravovo.akka.entityreplication.protobuf.msg.AppendedEntries_V2_1_0(

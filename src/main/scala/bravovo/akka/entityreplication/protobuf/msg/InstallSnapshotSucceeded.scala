@@ -114,7 +114,7 @@ object InstallSnapshotSucceeded extends scalapb.GeneratedMessageCompanion[bravov
     var __sender: _root_.scala.Option[bravovo.akka.entityreplication.protobuf.msg.MemberIndex] = _root_.scala.None
     var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
     // one bit per required field that has not been read yet
-    var `_requiredFieldsMap__`: _root_.scala.Long = 15
+    var __requiredFields0: _root_.scala.Long = 15
     var _done__ = false
     while (!_done__) {
       val _tag__ = _input__.readTag()
@@ -128,16 +128,16 @@ object InstallSnapshotSucceeded extends scalapb.GeneratedMessageCompanion[bravov
           // replacing it.
           __shardId = _root_.scala.Some(__shardId.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.NormalizedShardId](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
           // Clears bit 0 of the 15 (0b1111) mask. Fields 2, 3 and 4 clear bits 1, 2 and 3.
-          _requiredFieldsMap__ &= 0xfffffffffffffffeL
+          __requiredFields0 &= 0xfffffffffffffffeL
         case 18 =>
           __term = _root_.scala.Some(__term.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.Term](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          _requiredFieldsMap__ &= 0xfffffffffffffffdL
+          __requiredFields0 &= 0xfffffffffffffffdL
         case 26 =>
           __dstLatestSnapshotLastLogLogIndex = _root_.scala.Some(__dstLatestSnapshotLastLogLogIndex.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.LogEntryIndex](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          _requiredFieldsMap__ &= 0xfffffffffffffffbL
+          __requiredFields0 &= 0xfffffffffffffffbL
         case 34 =>
           __sender = _root_.scala.Some(__sender.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.MemberIndex](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          _requiredFieldsMap__ &= 0xfffffffffffffff7L
+          __requiredFields0 &= 0xfffffffffffffff7L
         // Unrecognized tags are kept so that writeTo emits them again. The builder is only
         // allocated once such a tag appears.
         case tag =>
@@ -149,7 +149,7 @@ object InstallSnapshotSucceeded extends scalapb.GeneratedMessageCompanion[bravov
     }
     // Any required field that never appeared leaves its bit set and rejects the whole message,
     // even if other fields were read.
-    if (_requiredFieldsMap__ != 0L) {
+    if (__requiredFields0 != 0L) {
       throw new _root_.com.google.protobuf.InvalidProtocolBufferException("Message missing required fields.")
     }
     // After the check above every option is Some, so these defaults are never used here.
