@@ -163,21 +163,19 @@ object RequestVote extends scalapb.GeneratedMessageCompanion[bravovo.akka.entity
           // A repeated occurrence of the field is merged into the value already read rather than
           // replacing it, which follows protobuf's rule for embedded messages.
           __shardId = _root_.scala.Some(__shardId.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.NormalizedShardId](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          // The Int mask sign-extends to a Long of all ones except bit 0, so the other pending
-          // bits stay set.
-          __requiredFields0 &= 0xfffffffe
+          __requiredFields0 &= 0xfffffffffffffffeL
         case 18 =>
           __term = _root_.scala.Some(__term.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.Term](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          __requiredFields0 &= 0xfffffffd
+          __requiredFields0 &= 0xfffffffffffffffdL
         case 26 =>
           __candidate = _root_.scala.Some(__candidate.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.MemberIndex](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          __requiredFields0 &= 0xfffffffb
+          __requiredFields0 &= 0xfffffffffffffffbL
         case 34 =>
           __lastLogIndex = _root_.scala.Some(__lastLogIndex.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.LogEntryIndex](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          __requiredFields0 &= 0xfffffff7
+          __requiredFields0 &= 0xfffffffffffffff7L
         case 42 =>
           __lastLogTerm = _root_.scala.Some(__lastLogTerm.fold(_root_.scalapb.LiteParser.readMessage[bravovo.akka.entityreplication.protobuf.msg.Term](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
-          __requiredFields0 &= 0xffffffef
+          __requiredFields0 &= 0xffffffffffffffefL
         // Tags for unknown fields are kept rather than dropped. The builder is allocated only when
         // the first such tag appears.
         case tag =>
