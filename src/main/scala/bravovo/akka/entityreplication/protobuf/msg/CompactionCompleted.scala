@@ -28,10 +28,10 @@ final case class CompactionCompleted(
     __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(snapshotLastLogIndex.serializedSize) +
     snapshotLastLogIndex.serializedSize
     entityIds.foreach(
-      entityIds =>
+      entityId =>
         __size += 1 +
-        _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(entityIds.serializedSize) +
-        entityIds.serializedSize
+        _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(entityId.serializedSize) +
+        entityId.serializedSize
     )
     __size += unknownFields.serializedSize
     __size
