@@ -11,12 +11,10 @@ final case class TryCreateEntity(shardId: bravovo.akka.entityreplication.protobu
     private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
     private[this] def __computeSerializedValue(): _root_.scala.Int = {
       var __size = 0
-      val __value = shardId
       // Each field costs one tag byte, a varint length and the payload. For example, a 5-byte
       // shardId adds 1 + 1 + 5 = 7.
-      __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
-      val __value1 = entityId
-      __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value1.serializedSize) + __value1.serializedSize
+      __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(shardId.serializedSize) + shardId.serializedSize
+      __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(entityId.serializedSize) + entityId.serializedSize
       __size += unknownFields.serializedSize
       __size
     }
