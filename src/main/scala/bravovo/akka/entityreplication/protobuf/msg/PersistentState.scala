@@ -232,7 +232,6 @@ object PersistentState extends scalapb.GeneratedMessageCompanion[bravovo.akka.en
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
     Seq.empty
-  // this message has no enum fields
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] =
     // This message has no enum fields, so every field number throws.
     throw new MatchError(__fieldNumber)
